@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in.
+public record class_2960(String namespace, String path) {
+}

@@ -2,13 +2,13 @@ package net.minecraft;
 
 // Minecraft stand-in.
 public class class_1291 {
-    protected class_1291(class_4081 category, int color) {
-    }
+	protected class_1291(class_4081 category, int color) {
+	}
 
-    public boolean method_5552(int duration, int amplifier) {
-        return false;
-    }
+	public boolean method_5552(int duration, int amplifier) {
+		return false;
+	}
 
-    public void method_5572(class_1309 entity, int amplifier) {
-    }
+	public void method_5572(class_1309 entity, int amplifier) {
+	}
 }

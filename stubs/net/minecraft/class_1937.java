@@ -5,20 +5,19 @@ import java.util.Map;
 
 // Minecraft stand-in.
 public class class_1937 implements class_1936 {
-    public final Map<class_2338, class_2680> blocks = new HashMap<>();
+	public final Map<class_2338, class_2680> blocks = new HashMap<>();
 
-    @Override
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
+	@Override
+	public void method_8652(class_2338 pos, class_2680 state, int flags) {
+		blocks.put(pos, state);
+	}
 
-    @Override
-    public boolean method_8650(class_2338 pos, boolean move) {
-        return blocks.remove(pos) != null;
-    }
+	@Override
+	public void method_8650(class_2338 pos, boolean move) {
+		blocks.remove(pos);
+	}
 
-    public class_5455 method_30349() {
-        return new class_5455();
-    }
+	public class_5455 method_30349() {
+		return new class_5455();
+	}
 }

@@ -2,5 +2,5 @@ package net.fabricmc.api;
 
 // Fabric stand-in.
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

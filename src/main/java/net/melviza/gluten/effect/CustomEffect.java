@@ -25,7 +25,7 @@ public class CustomEffect extends class_1291 {
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
         // Este método define o que acontece quando o efeito é aplicado à entidade
-        float damageAmount = (amplifier + 1) * 1.0f;
+        float damageAmount = amplifier + 1;
         class_5321<class_8110> inferiorKey = class_5321.method_29179(class_7924.field_42534, new class_2960(Gluten.MOD_ID, "inferior"));
         class_1282 customDamageSource = new class_1282(entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(inferiorKey));
         entity.method_5643(customDamageSource, damageAmount);
